@@ -28,12 +28,12 @@ public class permsignplayerlistener implements Listener {
 			if (action == Action.RIGHT_CLICK_BLOCK) {
 			    if ((event.getClickedBlock().getTypeId() == 68)||(event.getClickedBlock().getTypeId()==63)) {  
 			    	Sign s = (Sign) event.getClickedBlock().getState();
-		    		if (s.getLine(0).equals("[PermShop]")) {
+		    		if (s.getLine(0).equals("[PermShop]") && s.getLine(2).matches("\\d*\\.?\\d+")) {
 		    			Double price = Double.parseDouble(s.getLine(2));
 		    			String perm = s.getLine(3);
 		    			if (eco.hasAccount(pname)) {
 		    				Double balance = eco.getBalance(pname);
-		    				if (balance > price){
+		    				if (balance >= price){
 		    					PermissionUser user = PermissionsEx.getUser(event.getPlayer());
 				    			if(!(user.has(perm))) {
 				    				eco.withdrawPlayer(pname, price);
