@@ -1,6 +1,5 @@
 package jalvaZa;
 
-import org.bukkit.block.Sign;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.SignChangeEvent;
@@ -13,7 +12,6 @@ public class permsignblocklistener implements Listener{
 	@EventHandler
     public void onSignChange(SignChangeEvent event) {
     	if ((event.getBlock().getTypeId() == 68)||(event.getBlock().getTypeId()==63)) { 
-		    	Sign s = (Sign) event.getBlock().getState();
 	    		if (event.getLine(0).equals("[PermShop]")) {
 	    			PermissionUser user = PermissionsEx.getUser(event.getPlayer());
 	    			if(!(user.has("jalvaza.place"))) {
